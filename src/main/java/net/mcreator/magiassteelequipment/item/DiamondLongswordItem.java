@@ -1,0 +1,10 @@
+package net.mcreator.magiassteelequipment.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondLongswordItem extends SwordItem {
+	public DiamondLongswordItem() {
+		super(Tiers.DIAMOND, 4, -2.8f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.magiassteelequipment.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GoldenTurnipItem extends Item {
+	public GoldenTurnipItem() {
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(1.2f).m_38767_()));
+	}
+}

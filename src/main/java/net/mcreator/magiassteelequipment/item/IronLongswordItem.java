@@ -1,0 +1,10 @@
+package net.mcreator.magiassteelequipment.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronLongswordItem extends SwordItem {
+	public IronLongswordItem() {
+		super(Tiers.IRON, 4, -2.8f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.magiassteelequipment.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StoneLongstoneItem extends SwordItem {
+	public StoneLongstoneItem() {
+		super(Tiers.STONE, 4, -2.8f, new Properties());
+	}
+}

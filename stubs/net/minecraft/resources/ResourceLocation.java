@@ -1,0 +1,13 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String location) {
+		this(location.split(":", 2)[0], location.split(":", 2)[1]);
+	}
+
+	@Override
+	public String toString() {
+		return m_135827_ + ":" + m_135815_;
+	}
+}
