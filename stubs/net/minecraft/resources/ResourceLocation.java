@@ -6,7 +6,6 @@ public record ResourceLocation(String m_135827_, String m_135815_) {
 		this(location.split(":", 2)[0], location.split(":", 2)[1]);
 	}
 
-	@Override
 	public String toString() {
 		return m_135827_ + ":" + m_135815_;
 	}

@@ -1,29 +1,22 @@
-// Example host, not the game: it starts the mod as Forge does, as the client, and prints what the mod registered.
+// Example host, not the game: it starts the mod as Forge does on the client and prints what it registered.
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class HostExample {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
@@ -59,6 +52,7 @@ public class HostExample {
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 	}
 
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void main(String[] args) throws Exception {
 		load();
 		print("block", ForgeRegistries.BLOCKS);
@@ -66,18 +60,13 @@ public class HostExample {
 		print("entity", ForgeRegistries.ENTITY_TYPES);
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			EntityRenderer<?> renderer = RENDERERS.get(type);
-			System.out.println("renderer " + id + " " + renderer.getClass().getName() + " " + texture(renderer, type.m_20615_(new ServerLevel())));
+			EntityRenderer renderer = RENDERERS.get(type);
+			System.out.println("renderer " + id + " " + renderer.getClass().getName() + " " + renderer.m_5478_(type.m_20615_(new ServerLevel())));
 		}
 	}
 
 	private static void print(String kind, IForgeRegistry<?> registry) {
 		for (ResourceLocation id : registry.getKeys())
 			System.out.println(kind + " " + id + " " + registry.getValue(id).getClass().getName());
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends Entity> ResourceLocation texture(EntityRenderer<?> renderer, T entity) {
-		return ((EntityRenderer<T>) renderer).m_5478_(entity);
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
@@ -13,7 +13,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

@@ -1,12 +1,9 @@
 // Stand-in for the game.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.List;
+import java.util.*;
 
-import org.joml.Matrix4f;
-import org.joml.Quaternionf;
+import org.joml.*;
 
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));

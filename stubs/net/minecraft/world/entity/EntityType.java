@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;

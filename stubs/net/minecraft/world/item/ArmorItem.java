@@ -15,7 +15,6 @@ public class ArmorItem extends Item {
 		return material.m_7366_(type);
 	}
 
-	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return material.m_6230_().test(repairCandidate);
 	}

@@ -13,7 +13,6 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
-	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return tier.m_6282_().test(repairCandidate);
 	}

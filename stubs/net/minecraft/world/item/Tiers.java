@@ -1,7 +1,7 @@
-// Stand-in for the game's Tiers; the game's repair items are not in the stand-in.
+// Stand-in for the game; its repair items are not in the stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public enum Tiers implements Tier {
 	WOOD(0, 59, 2, 0, 15), STONE(1, 131, 4, 1, 5), IRON(2, 250, 6, 2, 14), DIAMOND(3, 1561, 8, 3, 10), GOLD(0, 32, 12, 0, 22);

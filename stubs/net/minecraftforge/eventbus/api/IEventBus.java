@@ -1,11 +1,9 @@
-// Stand-in for Forge's IEventBus, as a plain class.
+// Stand-in for Forge, as a plain class.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
@@ -20,7 +18,7 @@ public class IEventBus {
 	@SuppressWarnings("unchecked")
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);

@@ -1,15 +1,11 @@
-// Stand-in for the game's ModelPart; a cube is {x0, y0, z0, x1, y1, z1} in pixels.
+// Stand-in for the game; a cube is {x0, y0, z0, x1, y1, z1} in pixels.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-import org.joml.Quaternionf;
-import org.joml.Vector3f;
+import org.joml.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;

@@ -1,11 +1,9 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	public abstract ResourceLocation m_5478_(T entity);
 }

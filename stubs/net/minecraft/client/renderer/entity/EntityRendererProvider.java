@@ -1,12 +1,11 @@
-// Stand-in for the game's EntityRendererProvider; its Context bakes the registered layers.
+// Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);

@@ -1,15 +1,14 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		f_115290_ = model;
-		f_114477_ = shadowRadius;
 	}
 
 	public M m_7200_() {

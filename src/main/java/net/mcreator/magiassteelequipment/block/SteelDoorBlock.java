@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class SteelDoorBlock extends DoorBlock {
 	public SteelDoorBlock() {
-		// The storage blocks' property chain; BlockSetType.IRON opens it by redstone only.
 		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(5f, 5f).m_60999_().m_60955_(), BlockSetType.f_271132_);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.magiassteelequipment.init;
 
 import net.mcreator.magiassteelequipment.entity.CursedArmorEntity;
 import net.mcreator.magiassteelequipment.entity.SnailEntity;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -15,12 +14,8 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MagiasSteelEquipmentModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "magias_steel_equipment");
-	public static final RegistryObject<EntityType<CursedArmorEntity>> CURSED_ARMOR = register("cursed_armor", EntityType.Builder.<CursedArmorEntity>m_20704_(CursedArmorEntity::new, MobCategory.MONSTER).m_20699_(1.4f, 2.6f));
-	public static final RegistryObject<EntityType<SnailEntity>> SNAIL = register("snail", EntityType.Builder.<SnailEntity>m_20704_(SnailEntity::new, MobCategory.CREATURE).m_20699_(0.5f, 0.6f));
-
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.m_20712_(name));
-	}
+	public static final RegistryObject<EntityType<CursedArmorEntity>> CURSED_ARMOR = REGISTRY.register("cursed_armor", () -> EntityType.Builder.<CursedArmorEntity>m_20704_(CursedArmorEntity::new, MobCategory.MONSTER).m_20699_(1.4f, 2.6f).m_20712_("cursed_armor"));
+	public static final RegistryObject<EntityType<SnailEntity>> SNAIL = REGISTRY.register("snail", () -> EntityType.Builder.<SnailEntity>m_20704_(SnailEntity::new, MobCategory.CREATURE).m_20699_(0.5f, 0.6f).m_20712_("snail"));
 
 	// Without these attributes the game cannot create either creature.
 	@SubscribeEvent

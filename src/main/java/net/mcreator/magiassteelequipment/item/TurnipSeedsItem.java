@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemNameBlockItem;
 
 public class TurnipSeedsItem extends ItemNameBlockItem {
 	public TurnipSeedsItem() {
-		// Using the seeds places the first crop stage.
 		super(MagiasSteelEquipmentModBlocks.TURNIP_CROP.get(), new Properties());
 	}
 }

@@ -1,19 +1,14 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes registered for " + type);
-		return supplier;
+		return Objects.requireNonNull(SUPPLIERS.get(type), "No attributes registered");
 	}
 }

@@ -1,30 +1,25 @@
-// Stand-in for the game's BlockBehaviour; its Properties record what is read.
+// Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.canOcclude ? 15 : 0;
+		return 0;
 	}
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	public static class Properties {
-		boolean canOcclude = true;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -54,11 +49,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			return m_60955_();
+			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 	}
