@@ -58,7 +58,7 @@ public enum MagiasSteelEquipmentModArmorMaterials implements ArmorMaterial {
 
 	@Override
 	public String m_6082_() {
-		return "magias_steel_equipment:" + name().toLowerCase();
+		return "magias_steel_equipment:" + name().toLowerCase(java.util.Locale.ROOT);
 	}
 
 	@Override
