@@ -1,4 +1,4 @@
-// Example host, not the game: it starts the mod as Forge does on the client and prints what it registered.
+// Example host, not the game: starts the mod as Forge does and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.io.*;

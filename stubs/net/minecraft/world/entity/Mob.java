@@ -1,4 +1,4 @@
-// Stand-in for the game; the goal selectors are public for the tests.
+// Stand-in for the game; goal selectors public for tests.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;

@@ -15,8 +15,8 @@ public class ArmorItem extends Item {
 		return material.m_7366_(type);
 	}
 
-	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
-		return material.m_6230_().test(repairCandidate);
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return material.m_6230_().test(repair);
 	}
 
 	public enum Type {

@@ -22,7 +22,7 @@ public class Item {
 		return properties.food;
 	}
 
-	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
 	}
 

@@ -13,7 +13,7 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
-	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
-		return tier.m_6282_().test(repairCandidate);
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return tier.m_6282_().test(repair);
 	}
 }

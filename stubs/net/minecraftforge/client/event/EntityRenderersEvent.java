@@ -1,4 +1,4 @@
-// Stand-in for Forge; the host reads what each event gathered.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -8,7 +8,7 @@ public class Block extends BlockBehaviour {
 		super(properties);
 	}
 
-	public final BlockState m_49966_() {
+	public BlockState m_49966_() {
 		return new BlockState(this);
 	}
 }

@@ -15,7 +15,6 @@ public class SnailEntity extends PathfinderMob {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 	}
 

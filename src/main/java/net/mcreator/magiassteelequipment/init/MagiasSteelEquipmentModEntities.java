@@ -17,7 +17,6 @@ public class MagiasSteelEquipmentModEntities {
 	public static final RegistryObject<EntityType<CursedArmorEntity>> CURSED_ARMOR = REGISTRY.register("cursed_armor", () -> EntityType.Builder.<CursedArmorEntity>m_20704_(CursedArmorEntity::new, MobCategory.MONSTER).m_20699_(1.4f, 2.6f).m_20712_("cursed_armor"));
 	public static final RegistryObject<EntityType<SnailEntity>> SNAIL = REGISTRY.register("snail", () -> EntityType.Builder.<SnailEntity>m_20704_(SnailEntity::new, MobCategory.CREATURE).m_20699_(0.5f, 0.6f).m_20712_("snail"));
 
-	// Without these attributes the game cannot create either creature.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(CURSED_ARMOR.get(), CursedArmorEntity.createAttributes().m_22265_());

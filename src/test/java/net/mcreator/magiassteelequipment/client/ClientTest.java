@@ -32,7 +32,7 @@ class ClientTest {
 	void renderersDrawEveryCubeOfTheirModelsAndNameShippedTextures() throws Exception {
 		assertEquals(List.of(18 * 8, 6 * 8, 7 * 8), List.of(vertices(renderer(CURSED_ARMOR.get()).m_7200_()), vertices(new ModelSnailienInvader<>(ModelSnailienInvader.createBodyLayer().m_171564_())), vertices(renderer(SNAIL.get()).m_7200_())));
 		for (ResourceLocation texture : List.of(renderer(SNAIL.get()).m_5478_(null), renderer(CURSED_ARMOR.get()).m_5478_(null)))
-			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-	public static final BlockSetType f_271132_ = new BlockSetType("iron");
+public class BlockSetType {
+	public static final BlockSetType f_271132_ = new BlockSetType();
 }
