@@ -43,7 +43,7 @@ import net.mcreator.magiassteelequipment.item.SteelScytheItem;
 import net.mcreator.magiassteelequipment.item.SteelShovelItem;
 import net.mcreator.magiassteelequipment.item.SteelSwordItem;
 import net.mcreator.magiassteelequipment.item.SteelUpgradeItem;
-import net.mcreator.magiassteelequipment.item.StoneLongstoneItem;
+import net.mcreator.magiassteelequipment.item.StoneLongswordItem;
 import net.mcreator.magiassteelequipment.item.StoneScytheItem;
 import net.mcreator.magiassteelequipment.item.TentacleItem;
 import net.mcreator.magiassteelequipment.item.TurnipItem;
@@ -97,7 +97,7 @@ public class MagiasSteelEquipmentModItems {
 	public static final RegistryObject<Item> STEEL_ARMOR_LEGGINGS = REGISTRY.register("steel_armor_leggings", () -> new SteelArmorItem.Leggings());
 	public static final RegistryObject<Item> STEEL_ARMOR_BOOTS = REGISTRY.register("steel_armor_boots", () -> new SteelArmorItem.Boots());
 	public static final RegistryObject<Item> WOODEN_LONGSWORD = REGISTRY.register("wooden_longsword", () -> new WoodenLongswordItem());
-	public static final RegistryObject<Item> STONE_LONGSWORD = REGISTRY.register("stone_longsword", () -> new StoneLongstoneItem());
+	public static final RegistryObject<Item> STONE_LONGSWORD = REGISTRY.register("stone_longsword", () -> new StoneLongswordItem());
 	public static final RegistryObject<Item> IRON_LONGSWORD = REGISTRY.register("iron_longsword", () -> new IronLongswordItem());
 	public static final RegistryObject<Item> STEEL_LONGSWORD = REGISTRY.register("steel_longsword", () -> new SteelLongswordItem());
 	public static final RegistryObject<Item> GOLDEN_LONGSWORD = REGISTRY.register("golden_longsword", () -> new GoldenLongswordItem());
