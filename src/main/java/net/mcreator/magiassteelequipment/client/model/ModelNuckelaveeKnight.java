@@ -124,16 +124,16 @@ public class ModelNuckelaveeKnight<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Diagonal legs share a sign: front right and back left use +1, front left and back right
-		// use -1, so each diagonal pair swings against the other. With limbSwingAmount 0, every
-		// value set below is 0.
-		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		// Adding π puts RightArm half a cycle from LeftArm. The arms use 0.6662 where the legs use
-		// 1, so they cycle over a longer limbSwing span.
+		// Diagonal legs share a sign: front right and back left keep the cosine, front left and
+		// back right negate it, so each diagonal pair swings against the other. With
+		// limbSwingAmount 0, every value set below is 0.
+		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		// Adding π puts RightArm half a cycle from LeftArm. The arms scale limbSwing by 0.6662 and
+		// the legs do not, so the arms cycle over a longer limbSwing span.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.back_right_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.front_left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
